@@ -40,7 +40,4 @@ public class Config {
     public static final String HOT_SPLASH_AD_ID = "hotSplashAdId";
     public static final String IS_NATIVE_AD = "isNativeAd";
     public static final String IS_SHOW_FEED_BG_COLOR = "is_show_feed_bg_color";
-
-    public Config() {
-    }
 }
